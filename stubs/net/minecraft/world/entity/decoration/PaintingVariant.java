@@ -1,0 +1,22 @@
+package net.minecraft.world.entity.decoration;
+
+/**
+ * Stand-in for Minecraft 1.20.1's PaintingVariant: a painting's size in pixels.
+ */
+public class PaintingVariant {
+	private final int width;
+	private final int height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}
