@@ -118,7 +118,8 @@ public final class ModLoader {
 		}
 	}
 
-	private static <V> List<V> modEntries(IForgeRegistry<V> registry, String modId) {
+	// The entries of a registry under the mod id
+	public static <V> List<V> modEntries(IForgeRegistry<V> registry, String modId) {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).map(registry::getValue).toList();
 	}
 

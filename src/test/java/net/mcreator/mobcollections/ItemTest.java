@@ -32,8 +32,7 @@ class ItemTest {
 
 	@Test
 	void plainItemsStackTo64WithCommonRarity() {
-		List<Item> plain = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("mob_collections")).map(ForgeRegistries.ITEMS::getValue)
-				.filter(item -> item.getClass().getSuperclass() == Item.class && !(item instanceof BlockItem)).toList();
+		List<Item> plain = ModLoader.modEntries(ForgeRegistries.ITEMS, "mob_collections").stream().filter(item -> item.getClass().getSuperclass() == Item.class && !(item instanceof BlockItem)).toList();
 		// 13 paints, 6 cores, animation_1 and the smithing template
 		assertEquals(21, plain.size());
 		for (Item item : plain) {

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The mod as Forge loads it: its registers, names, paintings and creative tab.
@@ -34,20 +33,16 @@ class LoadingTest {
 		ModLoader.load(MobCollectionsMod.class);
 	}
 
-	private static <V> List<V> modEntries(IForgeRegistry<V> registry) {
-		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("mob_collections")).map(registry::getValue).toList();
-	}
-
 	@Test
 	void registersEveryEntryWithItsBlockItemAndName() {
-		assertEquals(25, modEntries(ForgeRegistries.BLOCKS).size());
-		assertEquals(48, modEntries(ForgeRegistries.ITEMS).size());
-		assertEquals(4, modEntries(ForgeRegistries.PAINTING_VARIANTS).size());
-		assertEquals(1, modEntries(ForgeRegistry.of(Registries.CREATIVE_MODE_TAB)).size());
-		assertEquals(2, modEntries(ForgeRegistries.VILLAGER_PROFESSIONS).size());
-		for (Block block : modEntries(ForgeRegistries.BLOCKS))
+		assertEquals(25, ModLoader.modEntries(ForgeRegistries.BLOCKS, "mob_collections").size());
+		assertEquals(48, ModLoader.modEntries(ForgeRegistries.ITEMS, "mob_collections").size());
+		assertEquals(4, ModLoader.modEntries(ForgeRegistries.PAINTING_VARIANTS, "mob_collections").size());
+		assertEquals(1, ModLoader.modEntries(ForgeRegistry.of(Registries.CREATIVE_MODE_TAB), "mob_collections").size());
+		assertEquals(2, ModLoader.modEntries(ForgeRegistries.VILLAGER_PROFESSIONS, "mob_collections").size());
+		for (Block block : ModLoader.modEntries(ForgeRegistries.BLOCKS, "mob_collections"))
 			assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(block.asItem()));
-		for (Item item : modEntries(ForgeRegistries.ITEMS))
+		for (Item item : ModLoader.modEntries(ForgeRegistries.ITEMS, "mob_collections"))
 			assertNotEquals(item.getDescriptionId(), item.getDescription().getString());
 	}
 
